@@ -24,13 +24,13 @@ public class BabysleepActivity extends Activity {
         setContentView(R.layout.main);
         
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.linearLayout1);
+        LinearLayout adLayout = findViewById(R.id.linearLayout1);
         adLayout.addView(adView);
         adView.loadAd(new AdRequest());
         
         // create() returns an already prepared player, so start() needs no prepare() call.
         mp = MediaPlayer.create(BabysleepActivity.this, R.raw.baby4);
-        bt = (ImageView)findViewById(R.id.imageButton1);
+        bt = findViewById(R.id.imageButton1);
         
         bt.setOnClickListener(new View.OnClickListener() {
 
@@ -39,7 +39,7 @@ public class BabysleepActivity extends Activity {
 				
 				
 				if(mp.isPlaying() != true){
-					bt = (ImageView)findViewById(R.id.imageButton1);
+					bt = findViewById(R.id.imageButton1);
 					mp.setLooping(true);
 					mp.start();
 					bt.setImageResource(R.drawable.stop);
